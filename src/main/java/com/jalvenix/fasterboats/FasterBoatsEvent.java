@@ -1,0 +1,31 @@
+package com.jalvenix.fasterboats;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "faster_boats")
+public class FasterBoatsEvent {
+
+	@SubscribeEvent
+	public static void fasterBoat(LivingEvent event) {
+		// Filters the LivingEvent stream to players whose m_20202_ is a Boat.
+		if ((Object) event.getEntity() instanceof Player player && (Object) player.m_20202_() instanceof Boat boat) {
+
+			Minecraft mc = Minecraft.m_91087_();
+
+			// While the forward key is held, push the boat along the player's look direction
+			if (mc.f_91066_.f_92091_.m_90857_()) {
+				Vec3 lookDirection = player.m_20154_();
+				double speed = 1.3;
+				// Outer components scale by speed, so 0.5 becomes 0.65; the middle one is kept
+				// from the boat.
+				boat.m_20334_(lookDirection.f_82479_ * speed, boat.m_20184_().f_82480_, lookDirection.f_82481_ * speed);
+			}
+		}
+	}
+}
