@@ -19,7 +19,7 @@ public class FasterBoatsEvent {
 			Minecraft mc = Minecraft.m_91087_();
 
 			// While the forward key is held, push the boat along the player's look direction
-			if (mc.f_91066_.f_92091_.m_90857_()) {
+			if (mc.f_91066_.f_92085_.m_90857_()) {
 				Vec3 lookDirection = player.m_20154_();
 				double speed = 1.3;
 				// Outer components scale by speed, so 0.5 becomes 0.65; the middle one is kept
