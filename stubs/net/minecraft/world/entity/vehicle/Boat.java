@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Boat.
+// Stand-in.
 package net.minecraft.world.entity.vehicle;
 
 public class Boat extends net.minecraft.world.entity.Entity {}

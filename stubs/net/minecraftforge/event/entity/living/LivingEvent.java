@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
 public record LivingEvent(net.minecraft.world.entity.Entity getEntity) {}
