@@ -1,7 +1,7 @@
-// Stand-in for Forge's @Mod.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String value();
-	@interface EventBusSubscriber { String modid(); }
+	@interface EventBusSubscriber { String modid(); net.minecraftforge.api.distmarker.Dist value(); }
 }

@@ -4,11 +4,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "faster_boats")
+@Mod.EventBusSubscriber(modid = "faster_boats", value = Dist.CLIENT)
 public class FasterBoatsEvent {
 
 	@SubscribeEvent
@@ -18,8 +19,8 @@ public class FasterBoatsEvent {
 
 			Minecraft mc = Minecraft.m_91087_();
 
-			// While the forward key is held, push the boat along the player's look direction
-			if (mc.f_91066_.f_92085_.m_90857_()) {
+			// While the forward key is held, push the boat along the local player's look direction
+			if (player == mc.f_91074_ && mc.f_91066_.f_92085_.m_90857_()) {
 				Vec3 lookDirection = player.m_20154_();
 				double speed = 1.3;
 				// Outer components scale by speed, so 0.5 becomes 0.65; the middle one is kept
