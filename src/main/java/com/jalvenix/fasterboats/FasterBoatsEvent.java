@@ -15,7 +15,7 @@ public class FasterBoatsEvent {
 	@SubscribeEvent
 	public static void fasterBoat(LivingEvent event) {
 		// Filters the LivingEvent stream to players whose m_20202_ is a Boat.
-		if ((Object) event.getEntity() instanceof Player player && (Object) player.m_20202_() instanceof Boat boat) {
+		if (event.getEntity() instanceof Player player && player.m_20202_() instanceof Boat boat) {
 
 			Minecraft mc = Minecraft.m_91087_();
 
