@@ -14,7 +14,7 @@ public class FasterBoatsEvent {
 
 	@SubscribeEvent
 	public static void fasterBoat(LivingEvent event) {
-		// Filters the LivingEvent stream to players whose m_20202_ is a Boat.
+		// Filters the LivingEvent stream to players riding a Boat.
 		if (event.getEntity() instanceof Player player && player.m_20202_() instanceof Boat boat) {
 
 			Minecraft mc = Minecraft.m_91087_();
